@@ -1,0 +1,11 @@
+package net.mcreator.lutumabsolutecinemamod.block;
+
+import net.mcreator.lutumabsolutecinemamod.init.LutumabsolutecinemamodModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SangueLiquidoBlock extends LiquidBlock {
+	public SangueLiquidoBlock() {
+		super(LutumabsolutecinemamodModFluids.SANGUE_LIQUIDO, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_());
+	}
+}

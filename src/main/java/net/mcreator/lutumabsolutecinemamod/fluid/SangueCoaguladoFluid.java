@@ -1,0 +1,25 @@
+package net.mcreator.lutumabsolutecinemamod.fluid;
+
+import net.mcreator.lutumabsolutecinemamod.init.LutumabsolutecinemamodModBlocks;
+import net.mcreator.lutumabsolutecinemamod.init.LutumabsolutecinemamodModFluidTypes;
+import net.mcreator.lutumabsolutecinemamod.init.LutumabsolutecinemamodModFluids;
+import net.mcreator.lutumabsolutecinemamod.init.LutumabsolutecinemamodModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class SangueCoaguladoFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(LutumabsolutecinemamodModFluidTypes.SANGUE_COAGULADO_TYPE, LutumabsolutecinemamodModFluids.SANGUE_COAGULADO, LutumabsolutecinemamodModFluids.FLOWING_SANGUE_COAGULADO)
+			.bucket(LutumabsolutecinemamodModItems.SANGUE_COAGULADO_BUCKET).block(() -> (LiquidBlock) LutumabsolutecinemamodModBlocks.SANGUE_COAGULADO.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}
