@@ -30,7 +30,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -107,7 +106,7 @@ class LutumabsolutecinemamodModTest {
 			assertInstanceOf(ForgeFlowingFluid.Flowing.class, fluid.getFlowing());
 			assertSame(get(ForgeRegistries.Keys.FLUID_TYPES, name), fluid.getFluidType());
 			assertSame(get(ForgeRegistries.BLOCKS, name), fluid.getBlock());
-			assertSame(source, ((LiquidBlock) fluid.getBlock()).getFluid());
+			assertSame(source, fluid.getBlock().getFluid());
 			assertSame(get(ForgeRegistries.ITEMS, name + "_bucket"), fluid.getBucket());
 			assertSame(source, ((BucketItem) fluid.getBucket()).getFluid());
 			assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(fluid));
